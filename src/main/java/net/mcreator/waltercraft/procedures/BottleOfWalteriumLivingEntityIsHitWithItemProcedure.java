@@ -1,0 +1,45 @@
+package net.mcreator.waltercraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.waltercraft.WaltercraftMod;
+import net.mcreator.waltercraft.WaltercraftModElements;
+import net.mcreator.waltercraft.item.AlchemyBottleItem;
+import net.mcreator.waltercraft.item.BottleOfWalteriumItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@WaltercraftModElements.ModElement.Tag
+public class BottleOfWalteriumLivingEntityIsHitWithItemProcedure extends WaltercraftModElements.ModElement {
+	public BottleOfWalteriumLivingEntityIsHitWithItemProcedure(WaltercraftModElements instance) {
+		super(instance, 3);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WaltercraftMod.LOGGER.warn("Failed to load dependency entity for procedure BottleOfWalteriumLivingEntityIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_82727_n, (float) 10);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2, (boolean) false, (boolean) false));
+		if (entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(BottleOfWalteriumItem.block, (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(AlchemyBottleItem.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}
