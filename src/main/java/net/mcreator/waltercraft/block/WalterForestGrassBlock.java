@@ -1,0 +1,26 @@
+package net.mcreator.waltercraft.block;
+
+import net.mcreator.waltercraft.WaltercraftModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WaltercraftModElements.ModElement.Tag
+public class WalterForestGrassBlock extends WaltercraftModElements.ModElement {
+	@ObjectHolder("waltercraft:walter_forest_grass")
+	public static final Block block = null;
+	public WalterForestGrassBlock(WaltercraftModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).setRegistryName("walter_forest_grass"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ProbabilityConfig.
+package net.minecraft.world.gen.feature;
+
+public record ProbabilityConfig(float probability) {
+}

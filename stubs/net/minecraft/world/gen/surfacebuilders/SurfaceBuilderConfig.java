@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+}
