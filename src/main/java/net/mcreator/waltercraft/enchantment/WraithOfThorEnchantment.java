@@ -36,7 +36,7 @@ public class WraithOfThorEnchantment extends WaltercraftModElements.ModElement {
 		}
 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WalteriumAxeItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(WalteriumAxeItem.block, 1).func_77973_b()) {
 				return true;
 			}
 			return false;

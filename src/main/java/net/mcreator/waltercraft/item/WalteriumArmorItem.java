@@ -50,13 +50,13 @@ public class WalteriumArmorItem extends WaltercraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WalteriumAlloyItem.block, (int) (1)),
-						new ItemStack(BottleOfWalteriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalteriumAlloyItem.block, 1),
+						new ItemStack(BottleOfWalteriumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,8 +47,8 @@ public class WalteriumAxeItem extends WaltercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BottleOfWalteriumItem.block, (int) (1)),
-						new ItemStack(WalteriumAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BottleOfWalteriumItem.block, 1),
+						new ItemStack(WalteriumAlloyItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -41,8 +41,8 @@ public class WalteriumPickaxeItem extends WaltercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WalteriumAlloyItem.block, (int) (1)),
-						new ItemStack(BottleOfWalteriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalteriumAlloyItem.block, 1),
+						new ItemStack(BottleOfWalteriumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("walterium_pickaxe"));

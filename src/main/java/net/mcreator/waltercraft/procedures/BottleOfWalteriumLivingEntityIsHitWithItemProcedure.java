@@ -28,16 +28,16 @@ public class BottleOfWalteriumLivingEntityIsHitWithItemProcedure extends Walterc
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 10);
+		entity.func_70097_a(DamageSource.field_82727_n, 10);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2, false, false));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(BottleOfWalteriumItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(BottleOfWalteriumItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(AlchemyBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(AlchemyBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

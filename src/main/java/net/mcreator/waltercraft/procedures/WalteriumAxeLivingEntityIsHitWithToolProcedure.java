@@ -41,14 +41,14 @@ public class WalteriumAxeLivingEntityIsHitWithToolProcedure extends WaltercraftM
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1
 				&& Math.random() == 0) {
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_(),
 						(int) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_(),
 						(int) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_())));
 				_ent.func_233623_a_(true);
 				((World) world).func_217376_c(_ent);
 			}
-			(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70015_d((int) 8);
+			(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70015_d(8);
 		}
 	}
 }

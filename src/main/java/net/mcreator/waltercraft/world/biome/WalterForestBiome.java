@@ -30,7 +30,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -78,22 +77,22 @@ public class WalterForestBiome extends WaltercraftModElements.ModElement {
 								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(WaltWoodLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(WaltWoodWoodBlock.block.func_176223_P()),
 										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0),
-												FeatureSpread.func_242253_a(3, (int) 4)),
-										new GiantTrunkPlacer((int) 15, (int) 2, (int) 14), new TwoLayerFeature((int) 1, (int) 1, (int) 2))
+												FeatureSpread.func_242253_a(3, 4)),
+										new GiantTrunkPlacer(15, 2, 14), new TwoLayerFeature(1, 1, 2))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-												.func_227446_a_(new AtSurfaceWithExtraConfig((int) (3), (float) (0.1F), (int) (1)))));
+												.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, (int) (5), (int) (5)))));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((ConfiguredFeature<?, ?>) Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig((float) (0.3F))).func_242731_b((int) (20))).func_227228_a_(Features.Placements.field_244003_n));
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 5))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
+						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1f)
-						.func_205420_b((float) 0.2f).func_205414_c((float) 0.5f).func_205417_d((float) 0.0f).func_235097_a_(effects)
+				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 	
 				event.getRegistry().register(biome.setRegistryName("waltercraft:walter_forest"));
