@@ -94,12 +94,9 @@ public class WalteriumEndOreBlock extends WaltercraftModElements.ModElement {
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
-		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs.func_176223_P().func_177230_c()) {
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs) {
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150377_bs;
 			}
 
 			protected IRuleTestType<?> func_215180_a() {

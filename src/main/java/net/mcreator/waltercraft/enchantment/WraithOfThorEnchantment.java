@@ -36,10 +36,7 @@ public class WraithOfThorEnchantment extends WaltercraftModElements.ModElement {
 		}
 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WalteriumAxeItem.block, 1).func_77973_b()) {
-				return true;
-			}
-			return false;
+			return stack.func_77973_b() == WalteriumAxeItem.block;
 		}
 
 		@Override

@@ -32,14 +32,11 @@ public class BottleOfWalteriumLivingEntityIsHitWithItemProcedure extends Walterc
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2, false, false));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(BottleOfWalteriumItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> BottleOfWalteriumItem.block == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(AlchemyBottleItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AlchemyBottleItem.block, 1));
 		}
 	}
 }
