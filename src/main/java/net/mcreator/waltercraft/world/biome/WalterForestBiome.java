@@ -123,9 +123,9 @@ public class WalterForestBiome extends WaltercraftModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			super.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox box) {
+			super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -146,9 +146,9 @@ public class WalterForestBiome extends WaltercraftModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			super.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox box) {
+			super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -174,17 +174,17 @@ public class WalterForestBiome extends WaltercraftModElements.ModElement {
 		}
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
-				MutableBoundingBox b) {
-			if (!(rand.nextFloat() >= 0.2F)) {
-				int i = logs.get(0).func_177956_o();
-				logs.stream().filter((p_227421_1_) -> p_227421_1_.func_177956_o() - i <= 2).forEach((p_227422_5_) -> {
+				MutableBoundingBox box) {
+			if (rand.nextFloat() < 0.2F) {
+				int baseY = logs.get(0).func_177956_o();
+				logs.stream().filter(log -> log.func_177956_o() - baseY <= 2).forEach(log -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227422_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_185765_cR.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, b);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}
