@@ -84,11 +84,11 @@ public class WalteriumEndOreBlock extends WaltercraftModElements.ModElement {
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
 					OreFeatureConfig config) {
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234920_i_)
+				if (dimension == World.field_234920_i_)
 					dimensionCriteria = true;
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("waltercraft:walter_lands")))
+				if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("waltercraft:walter_lands")))
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
