@@ -20,7 +20,6 @@ public class ItemStack {
 
 	public ItemStack(Block block, int count) { this(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), count); }
 	public Item func_77973_b() { return item; }
-	public void func_190920_e(int count) { this.count = count; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if ((damage += amount) >= item.properties.maxDamage) {
 			count--;
